@@ -1,0 +1,9 @@
+// Plain stand-in for the BPEL engine's type of this name, written from this project's calls.
+package com.collaxa.cube.engine.core.map;
+
+public interface ICubeBlock
+{
+  String getId();
+
+  void setParentBlockId(String parentBlockId);
+}

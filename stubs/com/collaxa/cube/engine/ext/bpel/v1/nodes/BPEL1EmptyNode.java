@@ -1,0 +1,14 @@
+// Plain stand-in for the BPEL engine's type of this name, written from this project's calls.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.core.map.CubeBlock;
+
+public class BPEL1EmptyNode extends CubeBlock
+{
+  private boolean hidden;
+
+  public void setIsHidden(boolean hidden)
+  {
+    this.hidden = hidden;
+  }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for the BPEL engine's type of this name, written from this project's calls.
+package com.collaxa.cube.engine.ext.bpel.v1.nodes;
+
+import com.collaxa.cube.engine.core.map.CubeBlock;
+
+import javax.xml.namespace.QName;
+
+public class BPEL1ThrowNode extends CubeBlock
+{
+  private QName faultQName;
+
+  public void setFaultQName(QName faultQName)
+  {
+    this.faultQName = faultQName;
+  }
+}

@@ -24,6 +24,11 @@ public abstract class CubeBlock implements ICubeBlock
     this.id = id;
   }
 
+  public String getParentBlockId()
+  {
+    return parentBlockId;
+  }
+
   public void setParentBlockId(String parentBlockId)
   {
     this.parentBlockId = parentBlockId;
@@ -34,14 +39,29 @@ public abstract class CubeBlock implements ICubeBlock
     this.lineNumber = lineNumber;
   }
 
+  public String getName()
+  {
+    return name;
+  }
+
   public void setName(String name)
   {
     this.name = name;
   }
 
+  public String[] getEntryTokens()
+  {
+    return entryTokens;
+  }
+
   public void setEntryTokensVA(String[] entryTokens)
   {
     this.entryTokens = entryTokens;
+  }
+
+  public String[] getExitTokens()
+  {
+    return exitTokens;
   }
 
   public void setExitTokensVA(String[] exitTokens)

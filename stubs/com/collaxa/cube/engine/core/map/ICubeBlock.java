@@ -5,5 +5,13 @@ public interface ICubeBlock
 {
   String getId();
 
+  String getParentBlockId();
+
   void setParentBlockId(String parentBlockId);
+
+  String getName();
+
+  String[] getEntryTokens();
+
+  String[] getExitTokens();
 }

@@ -3,6 +3,7 @@ package com.collaxa.cube.engine.ext.bpel.v1;
 
 import com.collaxa.cube.engine.core.map.ICubeBlock;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,5 +17,15 @@ public class BPELCubeMap
   public void add(ICubeBlock block)
   {
     blocks.put(block.getId(), block);
+  }
+
+  public ICubeBlock get(String id)
+  {
+    return blocks.get(id);
+  }
+
+  public Collection<ICubeBlock> getBlocks()
+  {
+    return blocks.values();
   }
 }

@@ -13,6 +13,11 @@ public class BPELScopeBlock extends CubeBlock
     this.scopeName = scopeName;
   }
 
+  public String getCompensateToken()
+  {
+    return compensateToken;
+  }
+
   public void setCompensateToken(String compensateToken)
   {
     this.compensateToken = compensateToken;

@@ -18,6 +18,11 @@ public class BPELTryBlock extends CubeBlock
     this.hasEventHandlers = hasEventHandlers;
   }
 
+  public Map<QName, String> getCatchTransitions()
+  {
+    return catchTransitions;
+  }
+
   public void addCatchTransition(QName faultName, String targetToken)
   {
     catchTransitions.put(faultName, targetToken);

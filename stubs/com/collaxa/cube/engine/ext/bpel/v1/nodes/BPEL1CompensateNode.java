@@ -7,6 +7,11 @@ public class BPEL1CompensateNode extends CubeBlock
 {
   private String compensateContainerBlockId;
 
+  public String getCompensateContainerBlockId()
+  {
+    return compensateContainerBlockId;
+  }
+
   public void setCompensateContainerBlockId(String compensateContainerBlockId)
   {
     this.compensateContainerBlockId = compensateContainerBlockId;

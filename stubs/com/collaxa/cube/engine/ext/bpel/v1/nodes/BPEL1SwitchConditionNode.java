@@ -10,9 +10,19 @@ public class BPEL1SwitchConditionNode extends CubeBlock
   private List<?> conditions;
   private String[] targetTokens;
 
+  public List<?> getConditions()
+  {
+    return conditions;
+  }
+
   public void setConditions(List<?> conditions)
   {
     this.conditions = conditions;
+  }
+
+  public String[] getTargetTokens()
+  {
+    return targetTokens;
   }
 
   public void setTargetTokens(String[] targetTokens)

@@ -288,7 +288,7 @@ class BIN0
     assignInputs.setExitTokensVA(new String[] {
       "BpInv1"
     });
-    // Five copies go into four request variables. The three logical directory names each go into
+    // Five copies go into five request variables. The three logical directory names each go into
     // their own request variable under the same query path. drcPathRequest is filled here but is
     // only sent later, inside scopeCopyToDRC.
     List assignInputsOps = new ArrayList<>(5);

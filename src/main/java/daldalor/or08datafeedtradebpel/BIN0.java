@@ -197,7 +197,7 @@ class BIN0
     transformCheckDesignatedAssign.setExitTokensVA(new String[] {
       "BpInv0"
     });
-    List transformCheckDesignatedOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> transformCheckDesignatedOps = new ArrayList<>(1);
     CXAssignFromToOp transformCheckDesignatedOp = new CXAssignFromToOp();
     transformCheckDesignatedOp.setLineNumber(179);
     transformCheckDesignatedOp.setOperation(0);
@@ -247,7 +247,7 @@ class BIN0
     transformInputAssign.setExitTokensVA(new String[] {
       "BpSeq3"
     });
-    List transformInputOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> transformInputOps = new ArrayList<>(1);
     CXAssignFromToOp transformInputOp = new CXAssignFromToOp();
     transformInputOp.setLineNumber(194);
     transformInputOp.setOperation(0);
@@ -291,7 +291,7 @@ class BIN0
     // Five copies go into five request variables. The three logical directory names each go into
     // their own request variable under the same query path. drcPathRequest is filled here but is
     // only sent later, inside scopeCopyToDRC.
-    List assignInputsOps = new ArrayList<>(5);
+    List<CXAssignFromToOp> assignInputsOps = new ArrayList<>(5);
     CXAssignFromToOp schemaNameOp = new CXAssignFromToOp();
     schemaNameOp.setLineNumber(202);
     schemaNameOp.setOperation(0);
@@ -467,7 +467,7 @@ class BIN0
     nettedTradeAssign.setExitTokensVA(new String[] {
       "BpAss6"
     });
-    List nettedTradeOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> nettedTradeOps = new ArrayList<>(1);
     CXAssignFromToOp nettedTradeOp = new CXAssignFromToOp();
     nettedTradeOp.setLineNumber(247);
     nettedTradeOp.setOperation(0);
@@ -501,7 +501,7 @@ class BIN0
     headerIdAssign.setExitTokensVA(new String[] {
       "BpSeq5"
     });
-    List headerIdOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> headerIdOps = new ArrayList<>(1);
     CXAssignFromToOp headerIdOp = new CXAssignFromToOp();
     headerIdOp.setLineNumber(253);
     headerIdOp.setOperation(0);
@@ -547,7 +547,7 @@ class BIN0
     extToExpandAssign.setExitTokensVA(new String[] {
       "BpAss8"
     });
-    List extToExpandOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> extToExpandOps = new ArrayList<>(1);
     CXAssignFromToOp extToExpandOp = new CXAssignFromToOp();
     extToExpandOp.setLineNumber(262);
     extToExpandOp.setOperation(0);
@@ -579,7 +579,7 @@ class BIN0
     extExpandAssign.setExitTokensVA(new String[] {
       "BpSwt0"
     });
-    List extExpandOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> extExpandOps = new ArrayList<>(1);
     CXAssignFromToOp extExpandOp = new CXAssignFromToOp();
     extExpandOp.setLineNumber(272);
     extExpandOp.setOperation(0);
@@ -618,7 +618,7 @@ class BIN0
     mkbdCondition.setParentBlockId("BpSwt0");
     cubemap.add(mkbdCondition);
     mkbdCondition.setLineNumber(277);
-    List mkbdConditions = new ArrayList<>(2);
+    List<CXExprHolderImpl> mkbdConditions = new ArrayList<>(2);
     CXExprHolderImpl mkbdExpr = new CXExprHolderImpl();
     // If /ns7:extExpand/ns7:value/@id is missing, the = comparison is false and the otherwise
     // branch BpSeq10 runs. Only the exact, case-sensitive text MKBDRealTime selects the FTP
@@ -688,7 +688,7 @@ class BIN0
     fnameAssign.setExitTokensVA(new String[] {
       "BpAss11"
     });
-    List fnameOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> fnameOps = new ArrayList<>(1);
     CXAssignFromToOp fnameOp = new CXAssignFromToOp();
     fnameOp.setLineNumber(322);
     fnameOp.setOperation(0);
@@ -717,7 +717,7 @@ class BIN0
     dirnameAssign.setExitTokensVA(new String[] {
       "BpAss12"
     });
-    List dirnameOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> dirnameOps = new ArrayList<>(1);
     CXAssignFromToOp dirnameOp = new CXAssignFromToOp();
     dirnameOp.setLineNumber(328);
     dirnameOp.setOperation(0);
@@ -747,7 +747,7 @@ class BIN0
     sendToOutboundAssign.setExitTokensVA(new String[] {
       "BpInv5"
     });
-    List sendToOutboundOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> sendToOutboundOps = new ArrayList<>(1);
     CXAssignFromToOp sendToOutboundOp = new CXAssignFromToOp();
     sendToOutboundOp.setLineNumber(337);
     sendToOutboundOp.setOperation(0);
@@ -782,7 +782,7 @@ class BIN0
     // The Put takes its file name and directory from the fname and dirname variables. Both are
     // assigned earlier in seq_MKBDRealTime. The size of 3 is only a capacity hint; the map holds
     // two entries.
-    Map ftpProperties = new HashMap<>(3);
+    Map<String, CXFrom> ftpProperties = new HashMap<>(3);
     CXFrom ftpFileNameFrom = new CXFrom();
     ftpFileNameFrom.setLineNumber(347);
     ftpFileNameFrom.setVariable("fname");
@@ -829,7 +829,7 @@ class BIN0
       "BpRpl2"
     });
     // The error description is a fixed text and carries no detail from the fault itself.
-    List errorOps = new ArrayList<>(3);
+    List<CXAssignFromToOp> errorOps = new ArrayList<>(3);
     CXAssignFromToOp errorDateOp = new CXAssignFromToOp();
     errorDateOp.setLineNumber(296);
     errorDateOp.setOperation(0);
@@ -970,7 +970,7 @@ class BIN0
     razorAssign.setExitTokensVA(new String[] {
       "BpAss14"
     });
-    List razorOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> razorOps = new ArrayList<>(1);
     CXAssignFromToOp razorOp = new CXAssignFromToOp();
     razorOp.setLineNumber(362);
     razorOp.setOperation(0);
@@ -1001,7 +1001,7 @@ class BIN0
       "BpInv6"
     });
     // Four copies: source directory, target directory, file name and digest flag.
-    List copyInputsOps = new ArrayList<>(4);
+    List<CXAssignFromToOp> copyInputsOps = new ArrayList<>(4);
     CXAssignFromToOp sourceDirOp = new CXAssignFromToOp();
     sourceDirOp.setLineNumber(368);
     sourceDirOp.setOperation(0);
@@ -1104,7 +1104,7 @@ class BIN0
     // The write directory comes from the same localPath reply as copyFileRequest's
     // sourceDirectory. That is what makes the later copies read from the directory this invoke
     // writes to.
-    Map writeProperties = new HashMap<>(3);
+    Map<String, CXFrom> writeProperties = new HashMap<>(3);
     CXFrom writeDirectoryFrom = new CXFrom();
     writeDirectoryFrom.setLineNumber(396);
     writeDirectoryFrom.setPart("reply");
@@ -1138,7 +1138,7 @@ class BIN0
     notMiCondition.setParentBlockId("BpSwt1");
     cubemap.add(notMiCondition);
     notMiCondition.setLineNumber(401);
-    List notMiConditions = new ArrayList<>(2);
+    List<CXExprHolderImpl> notMiConditions = new ArrayList<>(2);
     CXExprHolderImpl notMiExpr = new CXExprHolderImpl();
     // In XPath, a != comparison involving an empty node-set is false. If the header has no source
     // element, the otherwise branch (the hidden empty BpEmp3) is taken, and neither the external
@@ -1197,7 +1197,7 @@ class BIN0
     copyToExternalCondition.setParentBlockId("BpSwt2");
     cubemap.add(copyToExternalCondition);
     copyToExternalCondition.setLineNumber(409);
-    List copyToExternalConditions = new ArrayList<>(2);
+    List<CXExprHolderImpl> copyToExternalConditions = new ArrayList<>(2);
     CXExprHolderImpl copyToExternalExpr = new CXExprHolderImpl();
     // Every copyFile invoke writes its result into the same copyFileReply variable. This test
     // therefore sees only the reply of the copy just before it. Adding another copy between the
@@ -1303,7 +1303,7 @@ class BIN0
     drcPathAssign.setExitTokensVA(new String[] {
       "BpInv9"
     });
-    List drcPathOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> drcPathOps = new ArrayList<>(1);
     CXAssignFromToOp drcPathOp = new CXAssignFromToOp();
     drcPathOp.setLineNumber(436);
     drcPathOp.setOperation(0);
@@ -1361,7 +1361,7 @@ class BIN0
     copyToDrcCondition.setParentBlockId("BpSwt3");
     cubemap.add(copyToDrcCondition);
     copyToDrcCondition.setLineNumber(449);
-    List copyToDrcConditions = new ArrayList<>(2);
+    List<CXExprHolderImpl> copyToDrcConditions = new ArrayList<>(2);
     CXExprHolderImpl copyToDrcExpr = new CXExprHolderImpl();
     copyToDrcExpr.setExpression("bpws:getVariableData('copyFileReply','reply','/ns12:copyFileReply/ns12:status') = 'SUCCESS'");
     copyToDrcExpr.setParentContext(copyToDrcCondition);
@@ -1507,7 +1507,7 @@ class BIN0
     razorWiPathAssign.setExitTokensVA(new String[] {
       "BpInv10"
     });
-    List razorWiPathOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> razorWiPathOps = new ArrayList<>(1);
     CXAssignFromToOp razorWiPathOp = new CXAssignFromToOp();
     razorWiPathOp.setLineNumber(481);
     razorWiPathOp.setOperation(0);
@@ -1553,7 +1553,7 @@ class BIN0
     copyToRazorWiAssign.setExitTokensVA(new String[] {
       "BpInv11"
     });
-    List copyToRazorWiOps = new ArrayList<>(1);
+    List<CXAssignFromToOp> copyToRazorWiOps = new ArrayList<>(1);
     CXAssignFromToOp copyToRazorWiOp = new CXAssignFromToOp();
     copyToRazorWiOp.setLineNumber(495);
     copyToRazorWiOp.setOperation(0);
@@ -1609,7 +1609,7 @@ class BIN0
     copyToRazorWiCondition.setParentBlockId("BpSwt4");
     cubemap.add(copyToRazorWiCondition);
     copyToRazorWiCondition.setLineNumber(508);
-    List copyToRazorWiConditions = new ArrayList<>(2);
+    List<CXExprHolderImpl> copyToRazorWiConditions = new ArrayList<>(2);
     CXExprHolderImpl copyToRazorWiExpr = new CXExprHolderImpl();
     copyToRazorWiExpr.setExpression("bpws:getVariableData('copyFileReply','reply','/ns12:copyFileReply/ns12:status') = 'SUCCESS'");
     copyToRazorWiExpr.setParentContext(copyToRazorWiCondition);
@@ -1703,7 +1703,7 @@ class BIN0
       "BpRpl3"
     });
     // Two operations: status then date.
-    List replyOps = new ArrayList<>(2);
+    List<CXAssignFromToOp> replyOps = new ArrayList<>(2);
     CXAssignFromToOp replyStatusOp = new CXAssignFromToOp();
     replyStatusOp.setLineNumber(522);
     replyStatusOp.setOperation(0);
@@ -1790,7 +1790,7 @@ class BIN0
     validationErrorAssign.setExitTokensVA(new String[] {
       "BpRpl0"
     });
-    List validationErrorOps = new ArrayList<>(3);
+    List<CXAssignFromToOp> validationErrorOps = new ArrayList<>(3);
     CXAssignFromToOp validationDateOp = new CXAssignFromToOp();
     validationDateOp.setLineNumber(119);
     validationDateOp.setOperation(0);
@@ -1899,7 +1899,7 @@ class BIN0
       "BpRpl1"
     });
     // Three copies into outputVariable: status, description, date.
-    List faultReplyOps = new ArrayList<>(3);
+    List<CXAssignFromToOp> faultReplyOps = new ArrayList<>(3);
     CXAssignFromToOp faultStatusOp = new CXAssignFromToOp();
     faultStatusOp.setLineNumber(145);
     faultStatusOp.setOperation(0);
